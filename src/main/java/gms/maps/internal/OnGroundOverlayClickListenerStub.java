@@ -1,0 +1,25 @@
+package gms.maps.internal;
+
+import android.os.Parcel;
+import android.os.RemoteException;
+
+/**
+ * Dispatches code 1 to onGroundOverlayClick with the overlay read from a binder.
+ */
+public abstract class OnGroundOverlayClickListenerStub extends dd.l_2 implements OnGroundOverlayClickListener {
+   public OnGroundOverlayClickListenerStub() {
+      super("com.google.android.gms.maps.internal.IOnGroundOverlayClickListener");
+   }
+
+   @Override
+   protected final boolean j2(int code, Parcel data, Parcel reply, int flags2) throws RemoteException {
+      if (code == 1) {
+         // The binder is wrapped before it is handed to the listener.
+         this.onGroundOverlayClick(dd.x_2.G4(data.readStrongBinder()));
+         reply.writeNoException();
+         return true;
+      } else {
+         return false;
+      }
+   }
+}
