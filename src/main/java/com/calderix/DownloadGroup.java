@@ -1,17 +1,19 @@
 package com.calderix;
 
+import com.google.gson.annotations.SerializedName;
+
 import java.util.List;
 
 public class DownloadGroup {
-    @sf.c_2("urls")
+    @SerializedName("urls")
     public List<String> urls=null;
 
-    @sf.c_2("fileNameToSave")
+    @SerializedName("fileNameToSave")
     public String fileNameToSave=null;
 
     /**
      * A value of zero or less marks the group's URLs as unsized for progress.
      */
-    @sf.c_2("cumulativeFileSize")
+    @SerializedName("cumulativeFileSize")
     public float cumulativeFileSize=0;
 }

@@ -53,14 +53,17 @@ import java.util.concurrent.atomic.AtomicInteger;
 
 import javax.crypto.spec.SecretKeySpec;
 
-import oj.o_2;
+import org.jose4j.jwe.JsonWebEncryption;
+import org.jose4j.jws.JsonWebSignature;
+import org.jose4j.jwx.JsonWebStructure;
 
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import re.d_2;
+import com.google.android.play.core.integrity.IntegrityManagerFactory;
+import com.google.android.play.core.integrity.IntegrityTokenRequest;
 
-import uj.g_2;
+import org.jose4j.lang.JoseException;
 
 public class NativeAdapter extends ReactContextBaseJavaModule  {
   public ReactApplicationContext mContext;
@@ -91,8 +94,8 @@ public class NativeAdapter extends ReactContextBaseJavaModule  {
     String base64NonceString = generateRandomNonce(32);
     AtomicInteger successCount = new AtomicInteger();
 
-    re.b_2.a(getReactApplicationContext()).a(d_2.a().b(base64NonceString).a()).g(response -> {
-      String responseToken = response.a();
+    IntegrityManagerFactory.create(getReactApplicationContext()).requestIntegrityToken(IntegrityTokenRequest.builder().setNonce(base64NonceString).build()).addOnSuccessListener(response -> {
+      String responseToken = response.token();
       String[] deviceVerdict = {""};
       byte[] keyByteArray = Base64.decode(input, Base64.DEFAULT);
       
@@ -113,10 +116,10 @@ public class NativeAdapter extends ReactContextBaseJavaModule  {
         return;
       }
 
-      oj.o_2 encryptedResponseToken = null;
+      JsonWebEncryption encryptedResponseToken = null;
       try {
-        encryptedResponseToken = (o_2) sj.c_2.c(responseToken);
-      }catch(g_2 e){
+        encryptedResponseToken = (JsonWebEncryption) JsonWebStructure.fromCompactSerialization(responseToken);
+      }catch(JoseException e){
         promise.resolve("krebx7qykkcgbby2");
         return;
       }
@@ -126,20 +129,20 @@ public class NativeAdapter extends ReactContextBaseJavaModule  {
         return;
       }
       
-      encryptedResponseToken.s(secretKeySpec);
+      encryptedResponseToken.setKey(secretKeySpec);
 
       String unEncryptedResponseToken = null;
       try {
-        unEncryptedResponseToken = encryptedResponseToken.D();
-      }catch(g_2 e){
+        unEncryptedResponseToken = encryptedResponseToken.getPayload();
+      }catch(JoseException e){
         promise.resolve("krebx7qykkcgbby4");
         return;
       }
 
-      rj.e_2 signedIntegrityToken = null;
+      JsonWebSignature signedIntegrityToken = null;
       try {
-        signedIntegrityToken =  (rj.e_2) sj.c_2.c(unEncryptedResponseToken);
-      }catch(g_2 e) {
+        signedIntegrityToken =  (JsonWebSignature) JsonWebStructure.fromCompactSerialization(unEncryptedResponseToken);
+      }catch(JoseException e) {
         promise.resolve("krebx7qykkcgbby5");
         return;
       }
@@ -149,13 +152,13 @@ public class NativeAdapter extends ReactContextBaseJavaModule  {
         return;
       }
 
-      signedIntegrityToken.s(publicKey);
+      signedIntegrityToken.setKey(publicKey);
 
       String jsonResponse = "";
 
       try {
-        jsonResponse = signedIntegrityToken.w();
-      } catch (g_2 e) {
+        jsonResponse = signedIntegrityToken.getPayload();
+      } catch (JoseException e) {
         promise.resolve("krebx7qykkcgbby7");
         return;
       }
@@ -188,7 +191,7 @@ public class NativeAdapter extends ReactContextBaseJavaModule  {
       } catch (JSONException e) {
         promise.resolve("krebx7qykkcgbby11");
       }
-    }).e(exception -> {
+    }).addOnFailureListener(exception -> {
         promise.resolve("krebx7qykkcgbby12");
 
     });
@@ -329,38 +332,38 @@ public class NativeAdapter extends ReactContextBaseJavaModule  {
       Bitmap bm=((BitmapDrawable)drawableIcon).getBitmap();
       mNotifyManager = (NotificationManager) mContext.getSystemService(Context.NOTIFICATION_SERVICE);
       mBuilder = new NotificationCompat.Builder(mContext);
-      mBuilder.F(true);
-      mBuilder.t("Download Started").M(android.R.drawable.stat_sys_download).B(bm).H(2).S(displayText)
-              .W(1);
+      mBuilder.setOngoing(true);
+      mBuilder.setContentTitle("Download Started").setSmallIcon(android.R.drawable.stat_sys_download).setLargeIcon(bm).setPriority(2).setTicker(displayText)
+              .setVisibility(1);
 
 
-      mBuilder.I(totalCount, downloadedCount, false);
-      mNotifyManager.notify(NOTIFICATION_ID, mBuilder.d());
+      mBuilder.setProgress(totalCount, downloadedCount, false);
+      mNotifyManager.notify(NOTIFICATION_ID, mBuilder.build());
 
     }
 
   public void updateNotificationProgress(int totalCount,int downloadedCount,int NOTIFICATION_ID, String displayText) {
-      mBuilder.I(totalCount, downloadedCount, false).F(true)
-              .s(displayText)
-              .M(android.R.drawable.stat_sys_download)
-              .Q(new NotificationCompat.BigTextStyle()
-                      .m(displayText))
-              .t("Downloading Files ( " + downloadedCount + "% )");
+      mBuilder.setProgress(totalCount, downloadedCount, false).setOngoing(true)
+              .setContentText(displayText)
+              .setSmallIcon(android.R.drawable.stat_sys_download)
+              .setStyle(new NotificationCompat.BigTextStyle()
+                      .bigText(displayText))
+              .setContentTitle("Downloading Files ( " + downloadedCount + "% )");
 
-      mNotifyManager.notify(NOTIFICATION_ID, mBuilder.d());
+      mNotifyManager.notify(NOTIFICATION_ID, mBuilder.build());
   }
 
   public void completeNotificationProgress(int totalCount,int downloadedCount,int NOTIFICATION_ID, String displayText, String click_url) {
-      mBuilder.t(click_url)
-              .F(false)
-              .s(displayText)
-              .Q(new NotificationCompat.BigTextStyle()
-                      .m(displayText))
-              .q("")
-              .S(displayText)
-              .I(totalCount, downloadedCount, false)
-              .M(android.R.drawable.stat_sys_download_done);
-      mNotifyManager.notify(NOTIFICATION_ID, mBuilder.d());
+      mBuilder.setContentTitle(click_url)
+              .setOngoing(false)
+              .setContentText(displayText)
+              .setStyle(new NotificationCompat.BigTextStyle()
+                      .bigText(displayText))
+              .setContentInfo("")
+              .setTicker(displayText)
+              .setProgress(totalCount, downloadedCount, false)
+              .setSmallIcon(android.R.drawable.stat_sys_download_done);
+      mNotifyManager.notify(NOTIFICATION_ID, mBuilder.build());
 
     }
 
@@ -701,12 +704,12 @@ public class NativeAdapter extends ReactContextBaseJavaModule  {
             if (currentActivity == null) {
                 return;
             }
-            final ReactInstanceManager rn = ((ReactApplication) currentActivity.getApplication()).a().i();
+            final ReactInstanceManager rn = ((ReactApplication) currentActivity.getApplication()).getReactNativeHost().getReactInstanceManager();
             Handler mHandler = new Handler(Looper.getMainLooper());
             mHandler.post(new Runnable() {
                 @Override
                 public void run() {
-                    rn.R();
+                    rn.recreateReactContextInBackground();
                 }
             });
     }

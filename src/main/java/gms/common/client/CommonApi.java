@@ -5,16 +5,16 @@ package gms.common.client;
  * together.
  */
 public final class CommonApi {
-  public static final dc.a_2.g_2<CommonClient> CLIENT_KEY =
-      new dc.a_2.g_2();
-  private static final dc.a_2.a_3<CommonClient, dc.a_2.d_2.d_3> CLIENT_BUILDER =
+  public static final com.google.android.gms.common.api.Api.ClientKey<CommonClient> CLIENT_KEY =
+      new com.google.android.gms.common.api.Api.ClientKey();
+  private static final com.google.android.gms.common.api.Api.AbstractClientBuilder<CommonClient, com.google.android.gms.common.api.Api.ApiOptions.NoOptions> CLIENT_BUILDER =
       new CommonClientBuilder();
 
   /**
    * Client builder and key are passed in so the API can create and later look up a CommonClient.
    */
-  public static final dc.a_2<dc.a_2.d_2.d_3> COMMON_API =
-      new dc.a_2(
+  public static final com.google.android.gms.common.api.Api<com.google.android.gms.common.api.Api.ApiOptions.NoOptions> COMMON_API =
+      new com.google.android.gms.common.api.Api(
           "Common.API",
           CLIENT_BUILDER,
           CLIENT_KEY);

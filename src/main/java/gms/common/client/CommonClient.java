@@ -5,23 +5,27 @@ import android.os.IBinder;
 import android.os.IInterface;
 import android.os.Looper;
 
+import com.google.android.gms.common.api.GoogleApiClient;
+import com.google.android.gms.common.internal.ClientSettings;
+import com.google.android.gms.common.internal.GmsClient;
+
 /**
  * Binds to the common service by action name and wraps its binder.
  */
-public final class CommonClient extends hc.h_2 {
-  public CommonClient(Context context, Looper looper, hc.e_2 connectionOptions, dc.f_2.b_2 containerHost, dc.f_2.c_2 containedHost) {
+public final class CommonClient extends GmsClient {
+  public CommonClient(Context context, Looper looper, ClientSettings connectionOptions, GoogleApiClient.ConnectionCallbacks containerHost, GoogleApiClient.OnConnectionFailedListener containedHost) {
     // 39 is the service id handed to the base client.
     super(context, looper, 39, connectionOptions, containerHost, containedHost);
   }
 
   @Override
-  protected final String J() {
-    // Interface descriptor; it must match the string used in x.
+  protected final String getServiceDescriptor() {
+    // Interface descriptor; it must match the string used in createServiceInterface.
     return "com.google.android.gms.common.internal.service.ICommonService";
   }
 
   @Override
-  public final String K() {
+  public final String getStartServiceAction() {
     return "com.google.android.gms.common.service.START";
   }
 
@@ -29,7 +33,7 @@ public final class CommonClient extends hc.h_2 {
    * Turns a service binder into the service interface.
    */
   @Override
-  protected final IInterface x(IBinder binder) {
+  protected final IInterface createServiceInterface(IBinder binder) {
     CommonServiceProxy result = null;
     // A null binder yields null.
     if (binder != null) {

@@ -2,16 +2,19 @@ package gms.common.client;
 
 import android.os.RemoteException;
 
+import com.google.android.gms.common.api.Api;
+import com.google.android.gms.common.api.GoogleApiClient;
+
 /**
  * One request to the common service whose result is a Status.
  */
 final class ServiceRequestOperation extends StatusResultAdapter {
-  ServiceRequestOperation(CommonApiClient common, dc.f_2 apiClient) {
+  ServiceRequestOperation(CommonApiClient common, GoogleApiClient apiClient) {
     super(apiClient);
   }
 
   @Override
-  protected final void r(dc.a_2.b_2 client) throws RemoteException {
-    ((CommonServiceProxy) ((CommonClient) client).I()).J4(new StatusResultCallback(this));
+  protected final void doExecute(Api.AnyClient client) throws RemoteException {
+    ((CommonServiceProxy) ((CommonClient) client).getService()).J4(new StatusResultCallback(this));
   }
 }

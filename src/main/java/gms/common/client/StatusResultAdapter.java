@@ -1,5 +1,7 @@
 package gms.common.client;
 
+import com.google.android.gms.common.api.GoogleApiClient;
+import com.google.android.gms.common.api.Result;
 import com.google.android.gms.common.api.Status;
 
 /**
@@ -9,12 +11,12 @@ abstract class StatusResultAdapter extends ServiceApiOperation {
   /**
    * Subclasses report their result as the Status they get back.
    */
-  public StatusResultAdapter(dc.f_2 apiClient) {
+  public StatusResultAdapter(GoogleApiClient apiClient) {
     super(apiClient);
   }
 
   @Override
-  public final dc.m_2 f(Status status) {
+  public final Result createFailedResult(Status status) {
     return status;
   }
 }

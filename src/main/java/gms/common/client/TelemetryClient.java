@@ -2,34 +2,39 @@ package gms.common.client;
 
 import android.content.Context;
 
-import hc.v_2;
-import hc.x_2;
-import hc.y_2;
+import com.google.android.gms.common.api.Api;
+import com.google.android.gms.common.api.GoogleApi;
+import com.google.android.gms.common.api.internal.TaskApiCall;
+import com.google.android.gms.common.internal.TelemetryData;
+import com.google.android.gms.common.internal.TelemetryLoggingClient;
+import com.google.android.gms.common.internal.TelemetryLoggingOptions;
+import com.google.android.gms.internal.base.zaf;
+import com.google.android.gms.tasks.Task;
 
 /**
  * Public client for sending telemetry data through the ClientTelemetry API.
  */
-public final class TelemetryClient extends dc.e_2<y_2> implements x_2 {
+public final class TelemetryClient extends GoogleApi<TelemetryLoggingOptions> implements TelemetryLoggingClient {
   public static final int DEFAULT_VALUE = 0;
-  private static final dc.a_2.g_2<TelemetryServiceClient> CLIENT_KEY = new dc.a_2.g_2<>();
-  private static final dc.a_2.a_3<TelemetryServiceClient, y_2> CLIENT_BUILDER = new TelemetryClientBuilder();
+  private static final Api.ClientKey<TelemetryServiceClient> CLIENT_KEY = new Api.ClientKey<>();
+  private static final Api.AbstractClientBuilder<TelemetryServiceClient, TelemetryLoggingOptions> CLIENT_BUILDER = new TelemetryClientBuilder();
   /**
    * The API descriptor ties the builder to the key for this client type.
    */
-  private static final dc.a_2<y_2> API = new dc.a_2<>("ClientTelemetry.API", CLIENT_BUILDER, CLIENT_KEY);
+  private static final Api<TelemetryLoggingOptions> API = new Api<>("ClientTelemetry.API", CLIENT_BUILDER, CLIENT_KEY);
 
-  public TelemetryClient(Context context, y_2 client) {
-    super(context, API, client, dc.e_2.a_2.c);
+  public TelemetryClient(Context context, TelemetryLoggingOptions client) {
+    super(context, API, client, GoogleApi.Settings.DEFAULT_SETTINGS);
   }
 
   @Override
-  public final rd.i_2<Void> b(v_2 telemetryData) {
-    com.google.android.gms.common.api.internal.h_2.a_2 taskApiCall = com.google.android.gms.common.api.internal.h_2.a();
+  public final Task<Void> log(TelemetryData telemetryData) {
+    TaskApiCall.Builder taskApiCall = TaskApiCall.builder();
     // Lists the feature the service must support for this call.
-    taskApiCall.d(xc.d_2.a);
+    taskApiCall.setFeatures(zaf.zaa);
     // This call is set not to auto-resolve missing features.
-    taskApiCall.c(false);
-    taskApiCall.b(new TelemetryRequestConsumer(telemetryData));
-    return f(taskApiCall.a());
+    taskApiCall.setAutoResolveMissingFeatures(false);
+    taskApiCall.run(new TelemetryRequestConsumer(telemetryData));
+    return doBestEffortWrite(taskApiCall.build());
   }
 }

@@ -3,15 +3,19 @@ package gms.common.client;
 import android.content.Context;
 import android.os.Looper;
 
-import hc.y_2;
+import com.google.android.gms.common.api.Api;
+import com.google.android.gms.common.api.internal.ConnectionCallbacks;
+import com.google.android.gms.common.api.internal.OnConnectionFailedListener;
+import com.google.android.gms.common.internal.ClientSettings;
+import com.google.android.gms.common.internal.TelemetryLoggingOptions;
 
 /**
- * Builds TelemetryServiceClient instances from y_2 options.
+ * Builds TelemetryServiceClient instances from TelemetryLoggingOptions options.
  */
-final class TelemetryClientBuilder extends dc.a_2.a_3 {
+final class TelemetryClientBuilder extends Api.AbstractClientBuilder {
   @Override
-  public final dc.a_2.f_2 d(Context context, Looper looper, hc.e_2 clientSettings, Object obj, ec.d_2 connectionCallbacks, ec.h_2 connectionFailedListener) {
-    // obj must be a y_2, or the cast throws.
-    return new TelemetryServiceClient(context, looper, clientSettings, (y_2) obj, connectionCallbacks, connectionFailedListener);
+  public final Api.Client buildClient(Context context, Looper looper, ClientSettings clientSettings, Object obj, ConnectionCallbacks connectionCallbacks, OnConnectionFailedListener connectionFailedListener) {
+    // obj must be a TelemetryLoggingOptions, or the cast throws.
+    return new TelemetryServiceClient(context, looper, clientSettings, (TelemetryLoggingOptions) obj, connectionCallbacks, connectionFailedListener);
   }
 }

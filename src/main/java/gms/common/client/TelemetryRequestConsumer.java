@@ -2,28 +2,31 @@ package gms.common.client;
 
 import android.os.RemoteException;
 
-import hc.v_2;
+import com.google.android.gms.common.api.internal.RemoteCall;
+import com.google.android.gms.common.internal.BaseGmsClient;
+import com.google.android.gms.common.internal.TelemetryData;
+import com.google.android.gms.tasks.TaskCompletionSource;
 
 /**
  * Sends one telemetry record to the service as a task call.
  */
-public final class TelemetryRequestConsumer implements ec.j_2 {
-  public final v_2 request;
+public final class TelemetryRequestConsumer implements RemoteCall {
+  public final TelemetryData request;
 
-  public TelemetryRequestConsumer(v_2 request) {
+  public TelemetryRequestConsumer(TelemetryData request) {
     this.request = request;
   }
 
   @Override
   public final void accept(Object obj, Object obj2) throws RemoteException {
-    v_2 request = this.request;
-    hc.c_2 client = (TelemetryServiceClient) obj;
-    rd.j_2 taskCompletionSource = (rd.j_2) obj2;
+    TelemetryData request = this.request;
+    BaseGmsClient client = (TelemetryServiceClient) obj;
+    TaskCompletionSource taskCompletionSource = (TaskCompletionSource) obj2;
     int i = TelemetryClient.DEFAULT_VALUE;
-    TelemetryServiceProxy telemetryService = (TelemetryServiceProxy) client.I();
+    TelemetryServiceProxy telemetryService = (TelemetryServiceProxy) client.getService();
     // If the send throws, the task is never completed here.
     telemetryService.J4(request);
     // The task completes with null once the call has been sent.
-    taskCompletionSource.c(null);
+    taskCompletionSource.setResult(null);
   }
 }

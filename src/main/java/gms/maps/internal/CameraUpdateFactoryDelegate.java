@@ -3,6 +3,7 @@ package gms.maps.internal;
 import android.os.IInterface;
 import android.os.RemoteException;
 
+import com.google.android.gms.dynamic.IObjectWrapper;
 import com.google.android.gms.maps.model.CameraPosition;
 import com.google.android.gms.maps.model.LatLng;
 import com.google.android.gms.maps.model.LatLngBounds;
@@ -14,13 +15,13 @@ public interface CameraUpdateFactoryDelegate extends IInterface {
    /**
     * Fits bounds into a width by height area in pixels, with padding inside it.
     */
-   pc.b_2 newLatLngBoundsWithSize(LatLngBounds bounds, int width, int height, int padding) throws RemoteException;
+   IObjectWrapper newLatLngBoundsWithSize(LatLngBounds bounds, int width, int height, int padding) throws RemoteException;
 
-   pc.b_2 newLatLngBoundsWithPadding(LatLngBounds bounds, int padding) throws RemoteException;
+   IObjectWrapper newLatLngBoundsWithPadding(LatLngBounds bounds, int padding) throws RemoteException;
 
-   pc.b_2 newCameraPosition(CameraPosition position) throws RemoteException;
+   IObjectWrapper newCameraPosition(CameraPosition position) throws RemoteException;
 
-   pc.b_2 newLatLngZoom(LatLng latLng, float zoom) throws RemoteException;
+   IObjectWrapper newLatLngZoom(LatLng latLng, float zoom) throws RemoteException;
 
-   pc.b_2 newLatLng(LatLng latLng) throws RemoteException;
+   IObjectWrapper newLatLng(LatLng latLng) throws RemoteException;
 }

@@ -3,8 +3,23 @@ package gms.maps.internal;
 import android.os.IInterface;
 import android.os.RemoteException;
 
+import com.google.android.gms.dynamic.IObjectWrapper;
+import com.google.android.gms.internal.maps.zzaa;
+import com.google.android.gms.internal.maps.zzad;
+import com.google.android.gms.internal.maps.zzag;
+import com.google.android.gms.internal.maps.zzl;
+import com.google.android.gms.internal.maps.zzo;
+import com.google.android.gms.internal.maps.zzr;
+import com.google.android.gms.internal.maps.zzx;
 import com.google.android.gms.maps.model.CameraPosition;
+import com.google.android.gms.maps.model.CircleOptions;
+import com.google.android.gms.maps.model.GroundOverlayOptions;
 import com.google.android.gms.maps.model.LatLngBounds;
+import com.google.android.gms.maps.model.MapStyleOptions;
+import com.google.android.gms.maps.model.MarkerOptions;
+import com.google.android.gms.maps.model.PolygonOptions;
+import com.google.android.gms.maps.model.PolylineOptions;
+import com.google.android.gms.maps.model.TileOverlayOptions;
 
 /**
  * Remote map control; setters, add methods and listeners all go over the binder.
@@ -16,7 +31,7 @@ public interface GoogleMapDelegate extends IInterface {
 
    void setLatLngBoundsForCameraTarget(LatLngBounds bounds) throws RemoteException;
 
-   dd.y_2 addGroundOverlay(kd.k_2 options) throws RemoteException;
+   zzo addGroundOverlay(GroundOverlayOptions options) throws RemoteException;
 
    void setInfoWindowAdapter(InfoWindowAdapter adapter) throws RemoteException;
 
@@ -28,7 +43,7 @@ public interface GoogleMapDelegate extends IInterface {
 
    void setOnPoiClickListener(OnPoiClickListener listener) throws RemoteException;
 
-   dd.h0_2 addMarker(kd.p_2 options) throws RemoteException;
+   zzx addMarker(MarkerOptions options) throws RemoteException;
 
    UiSettingsDelegate getUiSettings() throws RemoteException;
 
@@ -36,9 +51,9 @@ public interface GoogleMapDelegate extends IInterface {
     * durationMs sets how long the animation runs; the callback reports when it finishes or is
     * cancelled.
     */
-   void animateCameraWithCallback(pc.b_2 cameraUpdate, int durationMs, CancelableCallback callback) throws RemoteException;
+   void animateCameraWithCallback(IObjectWrapper cameraUpdate, int durationMs, CancelableCallback callback) throws RemoteException;
 
-   void moveCamera(pc.b_2 cameraUpdate) throws RemoteException;
+   void moveCamera(IObjectWrapper cameraUpdate) throws RemoteException;
 
    void setMyLocationEnabled(boolean enable) throws RemoteException;
 
@@ -57,11 +72,11 @@ public interface GoogleMapDelegate extends IInterface {
    /**
     * The second argument carries the bitmap, wrapped as a remote object.
     */
-   void snapshot(SnapshotReadyCallback callback, pc.b_2 bitmap) throws RemoteException;
+   void snapshot(SnapshotReadyCallback callback, IObjectWrapper bitmap) throws RemoteException;
 
    void setOnMarkerClickListener(MarkerClickListener listener) throws RemoteException;
 
-   void animateCamera(pc.b_2 cameraUpdate) throws RemoteException;
+   void animateCamera(IObjectWrapper cameraUpdate) throws RemoteException;
 
    void setOnMarkerDragListener(MarkerDragListener listener) throws RemoteException;
 
@@ -73,7 +88,7 @@ public interface GoogleMapDelegate extends IInterface {
 
    void setOnMapClickListener(MapClickListener listener) throws RemoteException;
 
-   dd.e_2 addPolyline(kd.v_2 options) throws RemoteException;
+   zzad addPolyline(PolylineOptions options) throws RemoteException;
 
    void setBuildingsEnabled(boolean enable) throws RemoteException;
 
@@ -81,15 +96,15 @@ public interface GoogleMapDelegate extends IInterface {
 
    void setMaxZoomPreference(float zoom) throws RemoteException;
 
-   dd.h_2 addCircle(kd.b0_2 options) throws RemoteException;
+   zzl addCircle(CircleOptions options) throws RemoteException;
 
    void setOnInfoWindowLongClickListener(InfoWindowLongClickListener listener) throws RemoteException;
 
-   dd.b0_2 getFocusedBuilding() throws RemoteException;
+   zzr getFocusedBuilding() throws RemoteException;
 
    void setOnIndoorStateChangeListener(OnIndoorStateChangeListener listener) throws RemoteException;
 
-   dd.b_2 addPolygon(kd.t_2 options) throws RemoteException;
+   zzaa addPolygon(PolygonOptions options) throws RemoteException;
 
    CameraPosition getCameraPosition() throws RemoteException;
 
@@ -103,9 +118,9 @@ public interface GoogleMapDelegate extends IInterface {
    /**
     * Returns whether the style was applied.
     */
-   boolean setMapStyle(kd.n_2 mapStyleOptions) throws RemoteException;
+   boolean setMapStyle(MapStyleOptions mapStyleOptions) throws RemoteException;
 
-   dd.v_2 addTileOverlay(kd.f_2 tileOverlayOptions) throws RemoteException;
+   zzag addTileOverlay(TileOverlayOptions tileOverlayOptions) throws RemoteException;
 
    void setOnInfoWindowClickListener(OnInfoWindowClickListener listener) throws RemoteException;
 

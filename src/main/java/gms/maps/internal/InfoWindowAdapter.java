@@ -3,9 +3,11 @@ package gms.maps.internal;
 import android.os.IInterface;
 import android.os.RemoteException;
 
+import com.google.android.gms.dynamic.IObjectWrapper;
+
 /**
  * Callback the map asks for an info window.
  */
 public interface InfoWindowAdapter extends IInterface {
-   void getInfoWindow(pc.b_2 marker) throws RemoteException;
+   void getInfoWindow(IObjectWrapper marker) throws RemoteException;
 }

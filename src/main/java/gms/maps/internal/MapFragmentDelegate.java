@@ -4,13 +4,15 @@ import android.os.Bundle;
 import android.os.IInterface;
 import android.os.RemoteException;
 
+import com.google.android.gms.dynamic.IObjectWrapper;
+
 /**
  * Remote map fragment; the lifecycle calls should follow the host fragment.
  */
 public interface MapFragmentDelegate extends IInterface {
    void onCreate(Bundle bundle) throws RemoteException;
 
-   pc.b_2 getView() throws RemoteException;
+   IObjectWrapper getView() throws RemoteException;
 
    void onDestroy() throws RemoteException;
 

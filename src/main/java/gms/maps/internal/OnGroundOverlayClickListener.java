@@ -3,9 +3,11 @@ package gms.maps.internal;
 import android.os.IInterface;
 import android.os.RemoteException;
 
+import com.google.android.gms.internal.maps.zzo;
+
 /**
  * Gets the ground overlay that was clicked.
  */
 public interface OnGroundOverlayClickListener extends IInterface {
-   void onGroundOverlayClick(dd.y_2 overlay) throws RemoteException;
+   void onGroundOverlayClick(zzo overlay) throws RemoteException;
 }

@@ -4,11 +4,13 @@ import android.graphics.Bitmap;
 import android.os.IInterface;
 import android.os.RemoteException;
 
+import com.google.android.gms.dynamic.IObjectWrapper;
+
 /**
  * A snapshot arrives either as a Bitmap or as a remote object.
  */
 public interface SnapshotReadyCallback extends IInterface {
-   void onSnapshotRemoteReady(pc.b_2 snapshot) throws RemoteException;
+   void onSnapshotRemoteReady(IObjectWrapper snapshot) throws RemoteException;
 
    void onSnapshotReady(Bitmap bitmap) throws RemoteException;
 }
