@@ -2,9 +2,14 @@ package com.calderix;
 
 import com.calderix.JsBridge.JsPromise;
 
+import java.security.KeyPair;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import standin.IntegrityService;
 
 /**
  * The start example. React Native's JavaScript engine is native code that cannot load on the JVM,
@@ -33,5 +38,14 @@ public class Example {
     call("removeFiles", p -> module.removeFiles("[{\"urls\":[\"https://cdn.example/m/a7/x.bin\"]}]", p));
     call("getAppSignatures", module::getAppSignatures);
     call("checkDeviceRoot", module::checkDeviceRoot);
+
+    // No Play Store here: its stand-in answers with the keys the app was given.
+    KeyPair ecKeys = VerifyIntegrityTest.keyPair("EC");
+    new IntegrityService(VerifyIntegrityTest.aesKey(1), ecKeys).install(RuntimeEnvironment.getApplication());
+    call("verifyIntegrity", p -> {
+      module.verifyIntegrity(VerifyIntegrityTest.base64(VerifyIntegrityTest.aesKey(1).getEncoded()),
+          VerifyIntegrityTest.base64(ecKeys.getPublic().getEncoded()), p);
+      JsBridge.runUntil(() -> p.settled, () -> { });
+    });
   }
 }

@@ -3,14 +3,12 @@ package com.calderix;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Context;
-import android.os.Looper;
 
 import java.io.File;
 import java.net.ServerSocket;
@@ -25,7 +23,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowLooper;
 
 import standin.ContentServer;
 
@@ -80,22 +77,13 @@ public class MakeModuleOfflineTest {
     return n == null ? null : n.extras.getString(Notification.EXTRA_TITLE);
   }
 
-  /** Runs the main looper a message at a time, as progress and the result arrive from the task. */
   private void runUntil(BooleanSupplier done) throws InterruptedException {
-    ShadowLooper main = shadowOf(Looper.getMainLooper());
-    long deadline = System.currentTimeMillis() + 20000;
-    while (!done.getAsBoolean()) {
-      assertTrue("download did not finish", System.currentTimeMillis() < deadline);
-      if (main.isIdle()) {
-        Thread.sleep(5);
-      } else {
-        main.runOneTask();
-        Notification n = notification();
-        if (n != null) {
-          maxProgress = Math.max(maxProgress, n.extras.getInt(Notification.EXTRA_PROGRESS));
-        }
+    JsBridge.runUntil(done, () -> {
+      Notification n = notification();
+      if (n != null) {
+        maxProgress = Math.max(maxProgress, n.extras.getInt(Notification.EXTRA_PROGRESS));
       }
-    }
+    });
   }
 
   private File saved(String folder, String name) {
