@@ -5,9 +5,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.content.ComponentName;
 import android.content.Intent;
-import android.content.pm.ApplicationInfo;
-import android.content.pm.PackageInfo;
-import android.content.pm.Signature;
 import android.os.Binder;
 import android.os.Bundle;
 import android.os.IBinder;
@@ -15,8 +12,6 @@ import android.os.Parcel;
 import android.os.RemoteException;
 import android.util.Base64;
 
-import java.lang.reflect.Field;
-import java.lang.reflect.Method;
 import java.security.KeyPair;
 
 import javax.crypto.SecretKey;
@@ -64,28 +59,12 @@ public final class IntegrityService extends Binder {
   }
 
   /**
-   * Installs the Play Store package, signed with Google's certificate as play-services-basement
-   * carries it, and routes the integrity service's bind intent to this stand-in.
+   * Installs the Play Store package and routes the integrity service's bind intent to this stand-in.
    */
   public void install(Application app) throws Exception {
-    PackageInfo store = new PackageInfo();
-    store.packageName = STORE;
-    store.versionCode = 82380000;
-    store.signatures = new Signature[] {new Signature(googleCertificate())};
-    store.applicationInfo = new ApplicationInfo();
-    store.applicationInfo.packageName = STORE;
-    store.applicationInfo.enabled = true;
-    shadowOf(app.getPackageManager()).installPackage(store);
+    GooglePackages.install(app, STORE, 82380000);
     Intent bind = new Intent("com.google.android.play.core.integrityservice.BIND_INTEGRITY_SERVICE").setPackage(STORE);
     shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(bind, new ComponentName(STORE, "IntegrityService"), this);
-  }
-
-  static byte[] googleCertificate() throws Exception {
-    Field certificates = Class.forName("com.google.android.gms.common.zzm").getDeclaredField("zza");
-    certificates.setAccessible(true);
-    Method bytes = Class.forName("com.google.android.gms.common.zzj").getDeclaredMethod("zzf");
-    bytes.setAccessible(true);
-    return (byte[]) bytes.invoke(((Object[]) certificates.get(null))[0]);
   }
 
   @Override
