@@ -31,7 +31,7 @@ import org.json.JSONObject;
  * A256GCM) around a compact ES256 JWS of the verdicts. Like any app-store stand-in it answers unpaid
  * by default: app verdict UNEVALUATED and no device verdict; only a test's own call sets others.
  */
-public final class IntegrityService extends Binder {
+public final class IntegrityService {
   private static final String STORE = "com.android.vending";
   private static final String SERVICE = "com.google.android.play.core.integrity.protocol.IIntegrityService";
   private static final String CALLBACK = "com.google.android.play.core.integrity.protocol.IIntegrityServiceCallback";
@@ -41,11 +41,11 @@ public final class IntegrityService extends Binder {
   private volatile String appVerdict = "UNEVALUATED";
   private volatile String[] deviceVerdicts = {};
   private volatile String lastNonce;
+  private final Binder binder = new ServiceBinder(SERVICE, this::answer);
 
   public IntegrityService(SecretKey aesKey, KeyPair ecKeys) {
     this.aesKey = aesKey;
     this.ecKeys = ecKeys;
-    attachInterface(null, SERVICE);
   }
 
   public void setVerdicts(String app, String... device) {
@@ -64,15 +64,14 @@ public final class IntegrityService extends Binder {
   public void install(Application app) throws Exception {
     GooglePackages.install(app, STORE, 82380000);
     Intent bind = new Intent("com.google.android.play.core.integrityservice.BIND_INTEGRITY_SERVICE").setPackage(STORE);
-    shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(bind, new ComponentName(STORE, "IntegrityService"), this);
+    shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(bind, new ComponentName(STORE, "IntegrityService"), binder);
   }
 
-  @Override
-  protected boolean onTransact(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
+  /** Code 2 asks for a token: a Bundle with the nonce, then the callback, which gets the token. */
+  private boolean answer(int code, Parcel data, Parcel reply) throws RemoteException {
     if (code != 2) {
-      return super.onTransact(code, data, reply, flags);
+      return false;
     }
-    data.enforceInterface(SERVICE);
     Bundle request = data.readInt() != 0 ? Bundle.CREATOR.createFromParcel(data) : new Bundle();
     IBinder callback = data.readStrongBinder();
     lastNonce = Base64.encodeToString(request.getByteArray("nonce"), Base64.URL_SAFE | Base64.NO_WRAP);

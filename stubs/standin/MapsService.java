@@ -1,11 +1,9 @@
 package standin;
 
 import android.graphics.Point;
-import android.os.Binder;
 import android.os.Bundle;
 import android.os.IBinder;
 import android.os.Parcel;
-import android.os.RemoteException;
 
 import com.google.android.gms.dynamic.IObjectWrapper;
 import com.google.android.gms.dynamic.ObjectWrapper;
@@ -33,52 +31,60 @@ public final class MapsService {
     this.height = height;
   }
 
-  /** Answers code 7 to 11 with a wrapped CameraPosition (7-9) or a Bundle of bounds and sizes (10, 11). */
   public IBinder cameraUpdateFactory() {
-    return new Service("com.google.android.gms.maps.internal.ICameraUpdateFactoryDelegate") {
-      @Override
-      void answer(int code, Parcel data, Parcel reply) {
-        Object update;
-        if (code == 7) {
-          update = zzc.zza(data, CameraPosition.CREATOR);
-        } else if (code == 8) {
-          update = new CameraPosition.Builder().target(zzc.zza(data, LatLng.CREATOR)).build();
-        } else if (code == 9) {
-          update = CameraPosition.fromLatLngZoom(zzc.zza(data, LatLng.CREATOR), data.readFloat());
-        } else {
-          Bundle bounds = new Bundle();
-          bounds.putParcelable("bounds", zzc.zza(data, LatLngBounds.CREATOR));
-          if (code == 11) {
-            bounds.putInt("width", data.readInt());
-            bounds.putInt("height", data.readInt());
-          }
-          bounds.putInt("padding", data.readInt());
-          update = bounds;
-        }
-        reply.writeStrongBinder(ObjectWrapper.wrap(update).asBinder());
+    return new ServiceBinder("com.google.android.gms.maps.internal.ICameraUpdateFactoryDelegate", this::answerCameraUpdate);
+  }
+
+  public IBinder projection() {
+    return new ServiceBinder("com.google.android.gms.maps.internal.IProjectionDelegate", this::answerProjection);
+  }
+
+  /** Answers code 7 to 11 with a wrapped CameraPosition (7-9) or a Bundle of bounds and sizes (10, 11). */
+  private boolean answerCameraUpdate(int code, Parcel data, Parcel reply) {
+    if (code < 7 || code > 11) {
+      return false;
+    }
+    reply.writeNoException();
+    Object update;
+    if (code == 7) {
+      update = zzc.zza(data, CameraPosition.CREATOR);
+    } else if (code == 8) {
+      update = new CameraPosition.Builder().target(zzc.zza(data, LatLng.CREATOR)).build();
+    } else if (code == 9) {
+      update = CameraPosition.fromLatLngZoom(zzc.zza(data, LatLng.CREATOR), data.readFloat());
+    } else {
+      Bundle bounds = new Bundle();
+      bounds.putParcelable("bounds", zzc.zza(data, LatLngBounds.CREATOR));
+      if (code == 11) {
+        bounds.putInt("width", data.readInt());
+        bounds.putInt("height", data.readInt());
       }
-    };
+      bounds.putInt("padding", data.readInt());
+      update = bounds;
+    }
+    reply.writeStrongBinder(ObjectWrapper.wrap(update).asBinder());
+    return true;
   }
 
   /** Code 1: screen point to LatLng; code 2: LatLng to screen point; code 3: the visible region. */
-  public IBinder projection() {
-    return new Service("com.google.android.gms.maps.internal.IProjectionDelegate") {
-      @Override
-      void answer(int code, Parcel data, Parcel reply) {
-        if (code == 1) {
-          Point point = ObjectWrapper.unwrap(IObjectWrapper.Stub.asInterface(data.readStrongBinder()));
-          zzc.zze(reply, latLngAt(point.x, point.y));
-        } else if (code == 2) {
-          LatLng latLng = zzc.zza(data, LatLng.CREATOR);
-          double x = (latLng.longitude - viewport.southwest.longitude) / spanLongitude() * width;
-          double y = (viewport.northeast.latitude - latLng.latitude) / spanLatitude() * height;
-          reply.writeStrongBinder(ObjectWrapper.wrap(new Point((int) Math.round(x), (int) Math.round(y))).asBinder());
-        } else {
-          zzc.zze(reply, new VisibleRegion(latLngAt(0, height), latLngAt(width, height), latLngAt(0, 0),
-              latLngAt(width, 0), viewport));
-        }
-      }
-    };
+  private boolean answerProjection(int code, Parcel data, Parcel reply) {
+    if (code < 1 || code > 3) {
+      return false;
+    }
+    reply.writeNoException();
+    if (code == 1) {
+      Point point = ObjectWrapper.unwrap(IObjectWrapper.Stub.asInterface(data.readStrongBinder()));
+      zzc.zze(reply, latLngAt(point.x, point.y));
+    } else if (code == 2) {
+      LatLng latLng = zzc.zza(data, LatLng.CREATOR);
+      double x = (latLng.longitude - viewport.southwest.longitude) / spanLongitude() * width;
+      double y = (viewport.northeast.latitude - latLng.latitude) / spanLatitude() * height;
+      reply.writeStrongBinder(ObjectWrapper.wrap(new Point((int) Math.round(x), (int) Math.round(y))).asBinder());
+    } else {
+      zzc.zze(reply, new VisibleRegion(latLngAt(0, height), latLngAt(width, height), latLngAt(0, 0),
+          latLngAt(width, 0), viewport));
+    }
+    return true;
   }
 
   private double spanLatitude() {
@@ -92,27 +98,5 @@ public final class MapsService {
   private LatLng latLngAt(int x, int y) {
     return new LatLng(viewport.northeast.latitude - (double) y / height * spanLatitude(),
         viewport.southwest.longitude + (double) x / width * spanLongitude());
-  }
-
-  private abstract static class Service extends Binder {
-    private final String descriptor;
-
-    Service(String descriptor) {
-      this.descriptor = descriptor;
-      attachInterface(null, descriptor);
-    }
-
-    abstract void answer(int code, Parcel data, Parcel reply);
-
-    @Override
-    protected boolean onTransact(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
-      if (code > LAST_CALL_TRANSACTION) {
-        return super.onTransact(code, data, reply, flags);
-      }
-      data.enforceInterface(descriptor);
-      reply.writeNoException();
-      answer(code, data, reply);
-      return true;
-    }
   }
 }

@@ -27,94 +27,79 @@ import java.util.concurrent.CopyOnWriteArrayList;
  */
 public final class PlayServices {
   private static final String GMS = "com.google.android.gms";
-  private static final String BROKER = "com.google.android.gms.common.internal.IGmsServiceBroker";
   private static final String CALLBACKS = "com.google.android.gms.common.internal.IGmsCallbacks";
 
   public final List<TelemetryData> telemetry = new CopyOnWriteArrayList<>();
   private volatile int commonStatus;
   private volatile boolean telemetryOffered = true;
 
-  private final Binder common = new Binder() {
-    {
-      attachInterface(null, "com.google.android.gms.common.internal.service.ICommonService");
-    }
+  private final Binder common =
+      new ServiceBinder("com.google.android.gms.common.internal.service.ICommonService", this::answerCommon);
+  private final Binder telemetryService =
+      new ServiceBinder("com.google.android.gms.common.internal.service.IClientTelemetryService", this::answerTelemetry);
+  private final Binder broker =
+      new ServiceBinder("com.google.android.gms.common.internal.IGmsServiceBroker", this::answerBroker);
 
-    @Override
-    protected boolean onTransact(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
-      if (code != 1) {
-        return super.onTransact(code, data, reply, flags);
-      }
-      data.enforceInterface("com.google.android.gms.common.internal.service.ICommonService");
-      IBinder callback = data.readStrongBinder();
-      Parcel answer = Parcel.obtain();
-      answer.writeInterfaceToken("com.google.android.gms.common.internal.service.ICommonCallbacks");
-      answer.writeInt(commonStatus);
-      try {
-        callback.transact(1, answer, null, IBinder.FLAG_ONEWAY);
-      } finally {
-        answer.recycle();
-      }
-      return true;
+  /** Code 1 carries the callback, which gets the status code the caller set. */
+  private boolean answerCommon(int code, Parcel data, Parcel reply) throws RemoteException {
+    if (code != 1) {
+      return false;
     }
-  };
-
-  private final Binder telemetryService = new Binder() {
-    {
-      attachInterface(null, "com.google.android.gms.common.internal.service.IClientTelemetryService");
+    IBinder callback = data.readStrongBinder();
+    Parcel answer = Parcel.obtain();
+    answer.writeInterfaceToken("com.google.android.gms.common.internal.service.ICommonCallbacks");
+    answer.writeInt(commonStatus);
+    try {
+      callback.transact(1, answer, null, IBinder.FLAG_ONEWAY);
+    } finally {
+      answer.recycle();
     }
+    return true;
+  }
 
-    @Override
-    protected boolean onTransact(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
-      if (code != 1) {
-        return super.onTransact(code, data, reply, flags);
-      }
-      data.enforceInterface("com.google.android.gms.common.internal.service.IClientTelemetryService");
-      if (data.readInt() != 0) {
-        telemetry.add(TelemetryData.CREATOR.createFromParcel(data));
-      }
-      return true;
+  /** Code 1 carries one TelemetryData, which is kept. */
+  private boolean answerTelemetry(int code, Parcel data, Parcel reply) {
+    if (code != 1) {
+      return false;
     }
-  };
-
-  private final Binder broker = new Binder() {
-    {
-      attachInterface(null, BROKER);
+    if (data.readInt() != 0) {
+      telemetry.add(TelemetryData.CREATOR.createFromParcel(data));
     }
+    return true;
+  }
 
-    @Override
-    protected boolean onTransact(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
-      if (code != 46) {
-        return super.onTransact(code, data, reply, flags);
-      }
-      data.enforceInterface(BROKER);
-      IBinder callbacks = data.readStrongBinder();
-      int serviceId = data.readInt() != 0 ? serviceId(data) : -1;
-      reply.writeNoException();
-      IBinder service = serviceId == 39 ? common : serviceId == 270 ? telemetryService : null;
-      Feature[] features = serviceId == 270 && telemetryOffered
-          ? new Feature[] {new Feature("CLIENT_TELEMETRY", 1)} : new Feature[0];
-
-      Parcel answer = Parcel.obtain();
-      Parcel answerReply = Parcel.obtain();
-      try {
-        answer.writeInterfaceToken(CALLBACKS);
-        // 0 is success; 1 is SERVICE_MISSING.
-        answer.writeInt(service != null ? 0 : 1);
-        answer.writeStrongBinder(service);
-        answer.writeInt(1);
-        // ConnectionInfo: field 2 holds the features offered.
-        int header = SafeParcelWriter.beginObjectHeader(answer);
-        SafeParcelWriter.writeTypedArray(answer, 2, features, 0, false);
-        SafeParcelWriter.finishObjectHeader(answer, header);
-        callbacks.transact(3, answer, answerReply, 0);
-        answerReply.readException();
-      } finally {
-        answer.recycle();
-        answerReply.recycle();
-      }
-      return true;
+  /** Code 46 is getService: the callbacks get the service asked for, with the features it offers. */
+  private boolean answerBroker(int code, Parcel data, Parcel reply) throws RemoteException {
+    if (code != 46) {
+      return false;
     }
-  };
+    IBinder callbacks = data.readStrongBinder();
+    int serviceId = data.readInt() != 0 ? serviceId(data) : -1;
+    reply.writeNoException();
+    IBinder service = serviceId == 39 ? common : serviceId == 270 ? telemetryService : null;
+    Feature[] features = serviceId == 270 && telemetryOffered
+        ? new Feature[] {new Feature("CLIENT_TELEMETRY", 1)} : new Feature[0];
+
+    Parcel answer = Parcel.obtain();
+    Parcel answerReply = Parcel.obtain();
+    try {
+      answer.writeInterfaceToken(CALLBACKS);
+      // 0 is success; 1 is SERVICE_MISSING.
+      answer.writeInt(service != null ? 0 : 1);
+      answer.writeStrongBinder(service);
+      answer.writeInt(1);
+      // ConnectionInfo: field 2 holds the features offered.
+      int header = SafeParcelWriter.beginObjectHeader(answer);
+      SafeParcelWriter.writeTypedArray(answer, 2, features, 0, false);
+      SafeParcelWriter.finishObjectHeader(answer, header);
+      callbacks.transact(3, answer, answerReply, 0);
+      answerReply.readException();
+    } finally {
+      answer.recycle();
+      answerReply.recycle();
+    }
+    return true;
+  }
 
   /** Reads field 2, the service id, of a GetServiceRequest. */
   private static int serviceId(Parcel data) {
