@@ -5,26 +5,42 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 
+import com.facebook.react.ReactNativeHost;
+import com.facebook.react.ReactPackage;
+import com.facebook.react.TurboReactPackage;
 import com.facebook.react.bridge.NativeModule;
 import com.facebook.react.bridge.PromiseImpl;
 import com.facebook.react.bridge.ReactApplicationContext;
 import com.facebook.react.bridge.WritableMap;
 
+import java.lang.reflect.Method;
+import java.util.Collections;
+import java.util.List;
 import java.util.function.BooleanSupplier;
 
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
- * Plays React Native's part for tests and the example: makes the module as the app's package
- * does, and keeps what each promise settles with.
+ * Plays React Native's part for tests and the example: takes the module from the packages that the
+ * app's React Native host lists, and keeps what each promise settles with.
  */
 final class JsBridge {
-  static NativeAdapter nativeAdapter() {
-    ReactApplicationContext context = new ReactApplicationContext(RuntimeEnvironment.getApplication());
-    for (NativeModule module : new NativeAdapterPackage().createNativeModules(context)) {
-      if (module.getName().equals("NativeAdapter")) {
-        return (NativeAdapter) module;
+  /** As React Native does: a TurboReactPackage is asked for a module by name, others for all. */
+  @SuppressWarnings("unchecked")
+  static NativeAdapter nativeAdapter() throws ReflectiveOperationException {
+    MainApplication app = (MainApplication) RuntimeEnvironment.getApplication();
+    Method getPackages = ReactNativeHost.class.getDeclaredMethod("getPackages");
+    getPackages.setAccessible(true);
+    ReactApplicationContext context = new ReactApplicationContext(app);
+    for (ReactPackage reactPackage : (List<ReactPackage>) getPackages.invoke(app.getReactNativeHost())) {
+      List<NativeModule> modules = reactPackage instanceof TurboReactPackage
+          ? Collections.singletonList(((TurboReactPackage) reactPackage).getModule("NativeAdapter", context))
+          : reactPackage.createNativeModules(context);
+      for (NativeModule module : modules) {
+        if (module != null && module.getName().equals("NativeAdapter")) {
+          return (NativeAdapter) module;
+        }
       }
     }
     throw new AssertionError("no NativeAdapter module");

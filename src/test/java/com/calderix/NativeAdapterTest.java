@@ -35,7 +35,7 @@ public class NativeAdapterTest {
   private String files;
 
   @Before
-  public void setUp() {
+  public void setUp() throws Exception {
     app = RuntimeEnvironment.getApplication();
     adapter = JsBridge.nativeAdapter();
     files = app.getFilesDir().getAbsolutePath();
