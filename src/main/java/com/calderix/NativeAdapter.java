@@ -83,8 +83,7 @@ public class NativeAdapter extends ReactContextBaseJavaModule  {
       byte[] tokenBuffer = new byte[length];
       secureRandom.nextBytes(tokenBuffer);
 
-      String nonce = new String(tokenBuffer, StandardCharsets.UTF_8);
-      String base64token =  Base64.encodeToString(nonce.getBytes(StandardCharsets.UTF_8), Base64.URL_SAFE | Base64.NO_WRAP);
+      String base64token =  Base64.encodeToString(tokenBuffer, Base64.URL_SAFE | Base64.NO_WRAP);
 
       return base64token;
     }
@@ -180,7 +179,7 @@ public class NativeAdapter extends ReactContextBaseJavaModule  {
       if (Objects.equals(requestPackageName, base64NonceString)){ successCount.set(successCount.get() + 1);}
       else {promise.resolve("krebx7qykkcgbby8"); return;}
 
-      if (appRecognitionVerdict.equals("UNEVALUATED")){promise.resolve("krebx7qykkcgbby9"); return;}
+      if (!appRecognitionVerdict.equals("PLAY_RECOGNIZED")){promise.resolve("krebx7qykkcgbby9"); return;}
       else {successCount.set(successCount.get() + 1);}
 
       if (deviceVerdict[0].contains("MEETS_DEVICE_INTEGRITY") && deviceVerdict[0].contains("MEETS_STRONG_INTEGRITY")){ successCount.set(successCount.get() + 1); }
@@ -301,8 +300,8 @@ public class NativeAdapter extends ReactContextBaseJavaModule  {
       promise.resolve(retVal);
     } catch (PackageManager.NameNotFoundException e) {
       System.out.println("Signature Error");
+      promise.resolve("d4db2d36");
     }
-    promise.resolve("d4db2d36");
   }
 
   private static List<String> getSignaturesList(Signature[] sigs) {
@@ -412,9 +411,16 @@ public class NativeAdapter extends ReactContextBaseJavaModule  {
           public void onCompleted() {
             offlineModuleSuccessCallback.invoke(productId);
           }
+
+          @Override
+          public void onFailed(Exception ex) {
+            super.onFailed(ex);
+            offlineModuleErrorCallback.invoke(productId);
+          }
         };
         offlineFileDownloader.executeOnExecutor(AsyncTask.THREAD_POOL_EXECUTOR, lpaths);
     } catch(Exception e) {
+      offlineModuleErrorCallback.invoke(productId);
     }
   }
 
@@ -617,14 +623,17 @@ public class NativeAdapter extends ReactContextBaseJavaModule  {
 
         if(Objects.equals(bootloaderUnlocked, "z06xmfe19t0s1wec")) {
           promise.resolve("t7rbmw35");
+          return;
         }
 
         if(Objects.equals(hookFrameworks, "pqf2rcaub0rygadl")) {
           promise.resolve("q6bei6sd");          
+          return;
         }
 
         if(Objects.equals(magiskPath, "u5ccpjhc40n1cwr0")) {
           promise.resolve("m5u8fu2z");          
+          return;
         }
 
         if(!rootAppFound) {
@@ -651,6 +660,7 @@ public class NativeAdapter extends ReactContextBaseJavaModule  {
     try {
         Gson gson = new Gson();
         DownloadGroup[] downloadGroups = gson.fromJson(lpaths, DownloadGroup[].class);
+        Boolean deleted = false;
 
         for (DownloadGroup download : downloadGroups) {
             for(int i=0; i< download.urls.size(); i++) {
@@ -659,7 +669,6 @@ public class NativeAdapter extends ReactContextBaseJavaModule  {
                 String entityCode = parts[parts.length - 2];
                 String destinationPath = mContext.getFilesDir().getAbsolutePath() + File.separator + entityCode;
                 File dir = new File(destinationPath);
-                Boolean deleted = false;
 
                 if(dir.exists()) {
                     deleted = removeDirectory(dir);
@@ -667,10 +676,9 @@ public class NativeAdapter extends ReactContextBaseJavaModule  {
                 }  else {
                     Log.i("FILE_NOT_EXIST: ", destinationPath);
                 }
-
-                promise.resolve(deleted);
             }
         }
+        promise.resolve(deleted);
     } catch(Exception e) {
       promise.resolve(false);
       Log.e("Err: ", e.getMessage());

@@ -17,7 +17,7 @@ import java.util.List;
 
 /**
  * Downloads files on a background thread and reports 0-100 progress via publishProgress; a failure
- * in the approximate-size path is kept in error and reported in onPostExecute.
+ * is kept in error and reported in onPostExecute.
  */
 public class OfflineFileDownloader extends AsyncTask<String, Integer, String> {
     private static String TAG = "OffLineFileDownloader";
@@ -28,6 +28,7 @@ public class OfflineFileDownloader extends AsyncTask<String, Integer, String> {
     private SizeKind sizeKind;
     private DownloadGroup[] groups;
     private int unsizedFileCount;
+    private int unsizedGroupCount;
     private int sizedPercent;
 
     public enum SizeKind {
@@ -49,9 +50,9 @@ public class OfflineFileDownloader extends AsyncTask<String, Integer, String> {
     private int fileCount=0;
 
     /**
-     * Groups with cumulativeFileSize of zero or less add their URL count to unsizedFileCount; the
-     * rest add to totalSize. saveToInternal is still false when passed to setup, so this
-     * constructor always writes under the files directory.
+     * Groups with cumulativeFileSize of zero or less add their URL count to unsizedFileCount and
+     * count in unsizedGroupCount; the rest add to totalSize. saveToInternal is still false when
+     * passed to setup, so this constructor always writes under the files directory.
      */
     public OfflineFileDownloader(NativeAdapter weakActivity, String title, float totalSize,  boolean showNotification,  DownloadGroup[] groups) throws Exception  {
         sizedPercent=0;
@@ -60,6 +61,7 @@ public class OfflineFileDownloader extends AsyncTask<String, Integer, String> {
             List<String> urls = new ArrayList<String>();
             if (groups[i].cumulativeFileSize <= 0) {
                 unsizedFileCount+=groups[i].urls.size();
+                unsizedGroupCount++;
             }else{
                 this.totalSize += groups[i].cumulativeFileSize;
             }
@@ -77,7 +79,7 @@ public class OfflineFileDownloader extends AsyncTask<String, Integer, String> {
         try {
             // Unsized files share the percent not covered by sized groups; e.g. sizedPercent 50
             // and 5 unsized files gives 10 per file.
-            float peFilePercent = (groups.length == unsizedFileCount) ? 100 : 100 - sizedPercent;
+            float peFilePercent = (groups.length == unsizedGroupCount) ? 100 : 100 - sizedPercent;
             peFilePercent /= unsizedFileCount;
             float limit = 0;
             float coveredPercent = 0;
@@ -164,6 +166,8 @@ public class OfflineFileDownloader extends AsyncTask<String, Integer, String> {
                         }
 
                         onFileDownloaded(savedPath, url1, group.fileNameToSave, suburl, fileName);
+                    } else {
+                        throw new IOException("HTTP " + connection.getResponseCode() + " for " + urlStr);
                     }
                 }
 
@@ -212,9 +216,9 @@ public class OfflineFileDownloader extends AsyncTask<String, Integer, String> {
             this.adapter.initializeNotificationPrgoress(100,0,notificationId, startedMessage);
         }
         // sizedPercent is the share of groups that are not unsized, e.g. 4 groups with 1 unsized
-        // file gives 75.
+        // group gives 75.
         if (sizeKind == SizeKind.APPROXIMATESIZE && groups.length > 1 && unsizedFileCount > 0) {
-            sizedPercent = (int) (((float) (groups.length-unsizedFileCount) / groups.length)*100);
+            sizedPercent = (int) (((float) (groups.length-unsizedGroupCount) / groups.length)*100);
         }else
             sizedPercent=100;
     }
@@ -334,13 +338,15 @@ public class OfflineFileDownloader extends AsyncTask<String, Integer, String> {
 
 
                         onFileDownloaded(savedPath, url1, "", suburl, fileName);
+                    } else {
+                        throw new IOException("HTTP " + connection.getResponseCode() + " for " + urlStr);
                     }
                 }
             } else {
                 downloadWithApproximateSize();
             }
         }catch (Exception ex){
-            onFailed(ex);
+            error = ex;
         }
         return  null;
     }
@@ -368,16 +374,17 @@ public class OfflineFileDownloader extends AsyncTask<String, Integer, String> {
 
             if (error!=null){
                 adapter.completeNotificationProgress(0,0,notificationId,failedMessage,"Download failed");
-                onFailed(error);
 
             }else{
                 adapter.completeNotificationProgress(0,0,notificationId,title,"Download completed");
             }
         }
-        // onCompleted runs whether or not a notification is shown, and only when no error was
-        // stored.
+        // onCompleted or, when an error was stored, onFailed runs whether or not a notification is
+        // shown.
         if (error==null)
          onCompleted();
+        else
+         onFailed(error);
     }
 
     public void onProgress(Integer progress){

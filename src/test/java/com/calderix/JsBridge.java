@@ -64,8 +64,9 @@ final class JsBridge {
     }
   }
 
-  /** As in React Native, the first settlement wins. */
+  /** As in React Native, the first settlement wins; calls counts every settling call. */
   static class JsPromise extends PromiseImpl {
+    volatile int calls;
     volatile boolean settled;
     volatile Object value;
     volatile String code;
@@ -76,6 +77,7 @@ final class JsBridge {
 
     @Override
     public synchronized void resolve(Object value) {
+      calls++;
       if (!settled) {
         this.value = value;
         settled = true;
@@ -84,6 +86,7 @@ final class JsBridge {
 
     @Override
     public synchronized void reject(String code, String message, Throwable throwable, WritableMap userInfo) {
+      calls++;
       if (!settled) {
         this.code = code;
         settled = true;

@@ -3,6 +3,7 @@ package com.calderix;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
@@ -33,6 +34,7 @@ public class MakeModuleOfflineTest {
   private ContentServer server;
   private NotificationManager notifications;
   private final AtomicReference<Object> succeeded = new AtomicReference<>();
+  private final AtomicReference<Object> failed = new AtomicReference<>();
   private int maxProgress;
 
   @Before
@@ -64,7 +66,7 @@ public class MakeModuleOfflineTest {
 
   private void download(boolean notify, String... groups) {
     adapter.makeModuleOffline("prod-9", "[" + String.join(",", groups) + "]", "Unit 3", 0, notify,
-        args -> succeeded.set(args[0]), args -> { });
+        args -> succeeded.set(args[0]), args -> failed.set(args[0]));
   }
 
   private Notification notification() {
@@ -118,25 +120,43 @@ public class MakeModuleOfflineTest {
   }
 
   @Test
-  public void aMissingFileIsSkippedAndTheRestLand() throws Exception {
-    byte[] body = bytes(2000, 5);
-    download(true, group(0, server.url("/pkg/c1/gone.bin"), server.put("/pkg/c1/kept.bin", body)));
+  public void unsizedFilesShareTheProgressUpToFull() throws Exception {
+    download(true, group(0, server.put("/pkg/e1/a.bin", bytes(900, 6)), server.put("/pkg/e1/b.bin", bytes(800, 7)),
+        server.put("/pkg/e1/c.bin", bytes(700, 8))));
     runUntil(() -> succeeded.get() != null);
+    assertTrue("one unsized group: " + maxProgress, maxProgress >= 99 && maxProgress <= 100);
 
-    assertFalse(saved("c1", "gone.bin").exists());
-    assertArrayEquals(body, Files.readAllBytes(saved("c1", "kept.bin").toPath()));
+    succeeded.set(null);
+    maxProgress = 0;
+    download(true, group(0, server.url("/pkg/e1/a.bin"), server.url("/pkg/e1/b.bin"), server.url("/pkg/e1/c.bin")),
+        group(4000, server.put("/pkg/e2/sized.bin", bytes(4000, 9))));
+    runUntil(() -> succeeded.get() != null);
+    assertTrue("sized and unsized groups: " + maxProgress, maxProgress >= 99 && maxProgress <= 100);
   }
 
   @Test
-  public void aFailedConnectionReportsFailureAndNoSuccess() throws Exception {
+  public void aMissingFileFailsTheDownload() throws Exception {
+    byte[] body = bytes(2000, 5);
+    download(true, group(0, server.url("/pkg/c1/gone.bin"), server.put("/pkg/c1/kept.bin", body)));
+    runUntil(() -> failed.get() != null);
+
+    assertEquals("prod-9", failed.get());
+    assertEquals(null, succeeded.get());
+    assertFalse(saved("c1", "gone.bin").exists());
+    assertEquals("Download failed", title());
+    assertEquals("Unit 3", notification().extras.getCharSequence(Notification.EXTRA_TEXT).toString());
+  }
+
+  @Test
+  public void aFailedConnectionWithoutNotifyReportsFailureAndNoSuccess() throws Exception {
     int closedPort;
     try (ServerSocket socket = new ServerSocket(0)) {
       closedPort = socket.getLocalPort();
     }
-    download(true, group(0, "http://127.0.0.1:" + closedPort + "/pkg/d1/file.bin"));
-    runUntil(() -> "Download failed".equals(title()));
+    download(false, group(0, "http://127.0.0.1:" + closedPort + "/pkg/d1/file.bin"));
+    runUntil(() -> failed.get() != null);
 
-    assertEquals("Unit 3", notification().extras.getCharSequence(Notification.EXTRA_TEXT).toString());
     assertEquals(null, succeeded.get());
+    assertEquals(0, shadowOf(notifications).size());
   }
 }

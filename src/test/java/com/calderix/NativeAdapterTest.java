@@ -78,16 +78,22 @@ public class NativeAdapterTest {
     File saved = new File(files, "a7/sub/x.bin");
     saved.getParentFile().mkdirs();
     Files.write(saved.toPath(), new byte[] {7});
-    String groups = "[{\"urls\":[\"https://cdn.example/m/a7/x.bin\"],\"cumulativeFileSize\":0}]";
+    String groups = "[{\"urls\":[\"https://cdn.example/m/a7/x.bin\",\"https://cdn.example/m/a7/y.bin\"],"
+        + "\"cumulativeFileSize\":0}]";
 
     JsPromise removed = new JsPromise();
     adapter.removeFiles(groups, removed);
     assertEquals(true, removed.value);
+    assertEquals(1, removed.calls);
     assertFalse(new File(files, "a7").exists());
 
     JsPromise absent = new JsPromise();
     adapter.removeFiles(groups, absent);
     assertEquals(false, absent.value);
+
+    JsPromise empty = new JsPromise();
+    adapter.removeFiles("[]", empty);
+    assertEquals(false, empty.value);
   }
 
   @Test
@@ -102,6 +108,7 @@ public class NativeAdapterTest {
     sign(first);
     adapter.getAppSignatures(one);
     assertEquals(sha1(first), one.value);
+    assertEquals(1, one.calls);
 
     JsPromise two = new JsPromise();
     sign(first, second);

@@ -89,6 +89,8 @@ public class VerifyIntegrityTest {
     store.install(app);
     store.setVerdicts("PLAY_RECOGNIZED", "MEETS_DEVICE_INTEGRITY");
     assertEquals("krebx7qykkcgbby10", verify(aesKey, ecKey));
+    store.setVerdicts("UNRECOGNIZED_VERSION", "MEETS_DEVICE_INTEGRITY", "MEETS_STRONG_INTEGRITY");
+    assertEquals("krebx7qykkcgbby9", verify(aesKey, ecKey));
     assertEquals("krebx7qykkcgbby4", verify(base64(aesKey(2).getEncoded()), ecKey));
     assertEquals("krebx7qykkcgbby0", verify(aesKey, base64(keyPair("RSA").getPublic().getEncoded())));
   }
