@@ -167,7 +167,7 @@ public class NativeAdapter extends ReactContextBaseJavaModule  {
       try {
       json = new JSONObject(jsonResponse);
       JSONObject requestDetails = json.getJSONObject("requestDetails");
-      String requestPackageName = requestDetails.getString("nonce");
+      String requestNonce = requestDetails.getString("nonce");
       JSONObject appIntegrity = json.getJSONObject("appIntegrity");
       String appRecognitionVerdict = appIntegrity.getString("appRecognitionVerdict");
 
@@ -176,7 +176,7 @@ public class NativeAdapter extends ReactContextBaseJavaModule  {
           deviceVerdict[0] = deviceIntegrity.getJSONArray("deviceRecognitionVerdict").toString();
       }
 
-      if (Objects.equals(requestPackageName, base64NonceString)){ successCount.set(successCount.get() + 1);}
+      if (Objects.equals(requestNonce, base64NonceString)){ successCount.set(successCount.get() + 1);}
       else {promise.resolve("krebx7qykkcgbby8"); return;}
 
       if (!appRecognitionVerdict.equals("PLAY_RECOGNIZED")){promise.resolve("krebx7qykkcgbby9"); return;}
@@ -326,7 +326,7 @@ public class NativeAdapter extends ReactContextBaseJavaModule  {
     }
   }
 
-  public void initializeNotificationPrgoress(int totalCount,int downloadedCount,int NOTIFICATION_ID, String displayText) {
+  public void initializeNotificationProgress(int totalCount,int downloadedCount,int notificationId, String displayText) {
       Drawable drawableIcon = mContext.getPackageManager().getApplicationIcon(mContext.getApplicationInfo());
       Bitmap bm=((BitmapDrawable)drawableIcon).getBitmap();
       mNotifyManager = (NotificationManager) mContext.getSystemService(Context.NOTIFICATION_SERVICE);
@@ -337,11 +337,11 @@ public class NativeAdapter extends ReactContextBaseJavaModule  {
 
 
       mBuilder.setProgress(totalCount, downloadedCount, false);
-      mNotifyManager.notify(NOTIFICATION_ID, mBuilder.build());
+      mNotifyManager.notify(notificationId, mBuilder.build());
 
     }
 
-  public void updateNotificationProgress(int totalCount,int downloadedCount,int NOTIFICATION_ID, String displayText) {
+  public void updateNotificationProgress(int totalCount,int downloadedCount,int notificationId, String displayText) {
       mBuilder.setProgress(totalCount, downloadedCount, false).setOngoing(true)
               .setContentText(displayText)
               .setSmallIcon(android.R.drawable.stat_sys_download)
@@ -349,11 +349,11 @@ public class NativeAdapter extends ReactContextBaseJavaModule  {
                       .bigText(displayText))
               .setContentTitle("Downloading Files ( " + downloadedCount + "% )");
 
-      mNotifyManager.notify(NOTIFICATION_ID, mBuilder.build());
+      mNotifyManager.notify(notificationId, mBuilder.build());
   }
 
-  public void completeNotificationProgress(int totalCount,int downloadedCount,int NOTIFICATION_ID, String displayText, String click_url) {
-      mBuilder.setContentTitle(click_url)
+  public void completeNotificationProgress(int totalCount,int downloadedCount,int notificationId, String displayText, String title) {
+      mBuilder.setContentTitle(title)
               .setOngoing(false)
               .setContentText(displayText)
               .setStyle(new NotificationCompat.BigTextStyle()
@@ -362,7 +362,7 @@ public class NativeAdapter extends ReactContextBaseJavaModule  {
               .setTicker(displayText)
               .setProgress(totalCount, downloadedCount, false)
               .setSmallIcon(android.R.drawable.stat_sys_download_done);
-      mNotifyManager.notify(NOTIFICATION_ID, mBuilder.build());
+      mNotifyManager.notify(notificationId, mBuilder.build());
 
     }
 
@@ -404,7 +404,7 @@ public class NativeAdapter extends ReactContextBaseJavaModule  {
           }
 
           @Override
-          public void onFileDownloaded(String id, URL fileUrl, String location, String interactiveActivityUrl,String contentPath) {
+          public void onFileDownloaded(String path, URL url, String fileNameToSave, String folderName, String fileName) {
           }
 
           @Override

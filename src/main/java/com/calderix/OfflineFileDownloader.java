@@ -54,7 +54,7 @@ public class OfflineFileDownloader extends AsyncTask<String, Integer, String> {
      * count in unsizedGroupCount; the rest add to totalSize. saveToInternal is still false when
      * passed to setup, so this constructor always writes under the files directory.
      */
-    public OfflineFileDownloader(NativeAdapter weakActivity, String title, float totalSize,  boolean showNotification,  DownloadGroup[] groups) throws Exception  {
+    public OfflineFileDownloader(NativeAdapter adapter, String title, float totalSize,  boolean showNotification,  DownloadGroup[] groups) throws Exception  {
         sizedPercent=0;
 
         for (int i = 0; i < groups.length; i++) {
@@ -72,15 +72,15 @@ public class OfflineFileDownloader extends AsyncTask<String, Integer, String> {
         this.groups=groups;
         // setup overwrites totalSize with the same summed value; sizeKind becomes APPROXIMATESIZE
         // because groups is set first.
-        setup(weakActivity,title,this.totalSize,showNotification,saveToInternal);
+        setup(adapter,title,this.totalSize,showNotification,saveToInternal);
     }
 
     private void downloadWithApproximateSize() {
         try {
             // Unsized files share the percent not covered by sized groups; e.g. sizedPercent 50
             // and 5 unsized files gives 10 per file.
-            float peFilePercent = (groups.length == unsizedGroupCount) ? 100 : 100 - sizedPercent;
-            peFilePercent /= unsizedFileCount;
+            float perFilePercent = (groups.length == unsizedGroupCount) ? 100 : 100 - sizedPercent;
+            perFilePercent /= unsizedFileCount;
             float limit = 0;
             float coveredPercent = 0;
             int prevProgress = 0;
@@ -88,21 +88,21 @@ public class OfflineFileDownloader extends AsyncTask<String, Integer, String> {
             for (DownloadGroup group : groups) {
                 for (int i = 0; i < group.urls.size(); i++) {
                     String urlStr = group.urls.get(i);
-                    URL url1 = new URL(urlStr.replace("\\", "/"));
+                    URL url = new URL(urlStr.replace("\\", "/"));
                     String folderPath = getFilesDirPath();
 
-                    String[] parts = url1.toString().split("/");
+                    String[] parts = url.toString().split("/");
                     // The last path segment before the file name becomes the local subfolder, so
                     // the URL needs at least one slash.
                     String suburl = parts[parts.length - 2];
 
                     String localPath = "";
-                    String baseUrl = url1.toString().substring(url1.toString().lastIndexOf('/') + 1);
+                    String baseUrl = url.toString().substring(url.toString().lastIndexOf('/') + 1);
                     // A query mark becomes "!" so the query string stays in a valid file name.
                     String fname = baseUrl.replace("?", "!");
                     fileName= adapter.replaceSpaceInFileName(fname);
                     Log.d(TAG, fileName);
-                    HttpURLConnection connection = (HttpURLConnection) url1.openConnection();
+                    HttpURLConnection connection = (HttpURLConnection) url.openConnection();
                     connection.connect();
                     if (connection.getResponseCode() == 200) {
                         if (connection.getContentLength() == -1 && group.cumulativeFileSize == 0) {
@@ -156,16 +156,16 @@ public class OfflineFileDownloader extends AsyncTask<String, Integer, String> {
                         if (group.cumulativeFileSize <= 0) {
                             // An unsized file cannot report during transfer, so its whole share is
                             // stepped through after it finishes.
-                            for (int i1 = (int) progress; i1 <= progress + peFilePercent; i1++) {
+                            for (int i1 = (int) progress; i1 <= progress + perFilePercent; i1++) {
                                 publishProgress(i1);
                             }
-                            progress += peFilePercent;
-                            limit += peFilePercent;
+                            progress += perFilePercent;
+                            limit += perFilePercent;
                         } else {
                             progress = coveredPercent;
                         }
 
-                        onFileDownloaded(savedPath, url1, group.fileNameToSave, suburl, fileName);
+                        onFileDownloaded(savedPath, url, group.fileNameToSave, suburl, fileName);
                     } else {
                         throw new IOException("HTTP " + connection.getResponseCode() + " for " + urlStr);
                     }
@@ -204,8 +204,8 @@ public class OfflineFileDownloader extends AsyncTask<String, Integer, String> {
     /**
      * Must run after groups is set, since determineSizeKind and the sizedPercent split read it.
      */
-    private void setup(NativeAdapter weakActivity, String title, float totalSize, boolean showNotification, boolean saveToInternal) {
-        this.adapter=weakActivity;
+    private void setup(NativeAdapter adapter, String title, float totalSize, boolean showNotification, boolean saveToInternal) {
+        this.adapter=adapter;
         this.totalSize=totalSize;
         this.saveToInternal=saveToInternal;
         this.showNotification=showNotification;
@@ -213,7 +213,7 @@ public class OfflineFileDownloader extends AsyncTask<String, Integer, String> {
         setDownloadName(title);
         determineSizeKind();
         if (this.showNotification){
-            this.adapter.initializeNotificationPrgoress(100,0,notificationId, startedMessage);
+            this.adapter.initializeNotificationProgress(100,0,notificationId, startedMessage);
         }
         // sizedPercent is the share of groups that are not unsized, e.g. 4 groups with 1 unsized
         // group gives 75.
@@ -249,24 +249,24 @@ public class OfflineFileDownloader extends AsyncTask<String, Integer, String> {
                 String[] split = path[0].split(",");
                 fileCount = split.length;
                 // Integer division: 3 files give 33 each, so the total stays below 100.
-                float perfilepercent = 100 / fileCount;
+                float perFilePercent = 100 / fileCount;
                 int prevProgress = 0;
 
                 for (String urlStr : split) {
-                    URL url1 = new URL(urlStr.replace("\\", "/"));
+                    URL url = new URL(urlStr.replace("\\", "/"));
                     String folderPath = getFilesDirPath();
 
-                    String[] parts = url1.toString().split("/");
+                    String[] parts = url.toString().split("/");
                     String suburl = parts[parts.length - 2];
 
                     String localPath = "";
-                    String baseUrl = url1.toString().substring(url1.toString().lastIndexOf('/') + 1);
+                    String baseUrl = url.toString().substring(url.toString().lastIndexOf('/') + 1);
                     String fname = baseUrl.replace("?", "!");
 
                     fileName= adapter.replaceSpaceInFileName(fname);
                     Log.d(TAG, fileName);
 
-                    HttpURLConnection connection = (HttpURLConnection) url1.openConnection();
+                    HttpURLConnection connection = (HttpURLConnection) url.openConnection();
                     connection.setRequestMethod("GET");
                     connection.connect();
 
@@ -309,7 +309,7 @@ public class OfflineFileDownloader extends AsyncTask<String, Integer, String> {
                             if (this.totalSize != 0) {
                                 percent = (int) ((bytesDownloaded / this.totalSize) * 100);
                             } else if (length > 0) {
-                                percent = (int) ((float) ((float) bytesDownloaded / (float) length) * perfilepercent) + (int) progress;
+                                percent = (int) ((float) ((float) bytesDownloaded / (float) length) * perFilePercent) + (int) progress;
                             }
 
                             // Values above 100 are dropped if the server sends more bytes than the
@@ -329,15 +329,15 @@ public class OfflineFileDownloader extends AsyncTask<String, Integer, String> {
 
                         if (this.totalSize == 0) {
                             if (length == -1) {
-                                for (int i = (int) progress; i <= progress + perfilepercent; i++) {
+                                for (int i = (int) progress; i <= progress + perFilePercent; i++) {
                                     publishProgress(i);
                                 }
                             }
-                            progress += perfilepercent;
+                            progress += perFilePercent;
                         }
 
 
-                        onFileDownloaded(savedPath, url1, "", suburl, fileName);
+                        onFileDownloaded(savedPath, url, "", suburl, fileName);
                     } else {
                         throw new IOException("HTTP " + connection.getResponseCode() + " for " + urlStr);
                     }
@@ -356,7 +356,7 @@ public class OfflineFileDownloader extends AsyncTask<String, Integer, String> {
     /**
      * Subclasses must override this and onCompleted; the base versions throw.
      */
-    public void onFileDownloaded(String path, URL url, String fileNameToSave, String folderName, String savedFilePath){
+    public void onFileDownloaded(String path, URL url, String fileNameToSave, String folderName, String fileName){
         throw null;
     }
 
