@@ -83,9 +83,7 @@ public class NativeAdapter extends ReactContextBaseJavaModule  {
       byte[] tokenBuffer = new byte[length];
       secureRandom.nextBytes(tokenBuffer);
 
-      String base64token =  Base64.encodeToString(tokenBuffer, Base64.URL_SAFE | Base64.NO_WRAP);
-
-      return base64token;
+      return Base64.encodeToString(tokenBuffer, Base64.URL_SAFE | Base64.NO_WRAP);
     }
   
   @ReactMethod
@@ -95,7 +93,7 @@ public class NativeAdapter extends ReactContextBaseJavaModule  {
 
     IntegrityManagerFactory.create(getReactApplicationContext()).requestIntegrityToken(IntegrityTokenRequest.builder().setNonce(base64NonceString).build()).addOnSuccessListener(response -> {
       String responseToken = response.token();
-      String[] deviceVerdict = {""};
+      String deviceVerdict = "";
       byte[] keyByteArray = Base64.decode(input, Base64.DEFAULT);
       
       SecretKeySpec secretKeySpec = new SecretKeySpec(keyByteArray, 0, keyByteArray.length, "AES");    
@@ -104,7 +102,7 @@ public class NativeAdapter extends ReactContextBaseJavaModule  {
 
       PublicKey publicKey = null;
       try {
-        publicKey = (PublicKey) KeyFactory.getInstance("EC").generatePublic(keySpec);
+        publicKey = KeyFactory.getInstance("EC").generatePublic(keySpec);
       }catch(Exception e) {
         promise.resolve("krebx7qykkcgbby0");
         return;
@@ -173,7 +171,7 @@ public class NativeAdapter extends ReactContextBaseJavaModule  {
 
       JSONObject deviceIntegrity =json.getJSONObject("deviceIntegrity");
       if (deviceIntegrity.has("deviceRecognitionVerdict")) {
-          deviceVerdict[0] = deviceIntegrity.getJSONArray("deviceRecognitionVerdict").toString();
+          deviceVerdict = deviceIntegrity.getJSONArray("deviceRecognitionVerdict").toString();
       }
 
       if (Objects.equals(requestNonce, base64NonceString)){ successCount.set(successCount.get() + 1);}
@@ -182,7 +180,7 @@ public class NativeAdapter extends ReactContextBaseJavaModule  {
       if (!appRecognitionVerdict.equals("PLAY_RECOGNIZED")){promise.resolve("krebx7qykkcgbby9"); return;}
       else {successCount.set(successCount.get() + 1);}
 
-      if (deviceVerdict[0].contains("MEETS_DEVICE_INTEGRITY") && deviceVerdict[0].contains("MEETS_STRONG_INTEGRITY")){ successCount.set(successCount.get() + 1); }
+      if (deviceVerdict.contains("MEETS_DEVICE_INTEGRITY") && deviceVerdict.contains("MEETS_STRONG_INTEGRITY")){ successCount.set(successCount.get() + 1); }
       else {promise.resolve("krebx7qykkcgbby10"); return;}
 
       promise.resolve(base64NonceString);
@@ -200,8 +198,7 @@ public class NativeAdapter extends ReactContextBaseJavaModule  {
   @ReactMethod
   public void getFileBlobFromUrl(String lpath, Promise promise) {
     try {
-    String url = lpath;
-    String filename =  url.substring(url.lastIndexOf('/') + 1).replace("?", "!");
+    String filename =  lpath.substring(lpath.lastIndexOf('/') + 1).replace("?", "!");
     String[] parts = lpath.split("/");
     String entityID = parts[parts.length - 2];
     filename = "/" + replaceSpaceInFileName(filename);
@@ -224,7 +221,7 @@ public class NativeAdapter extends ReactContextBaseJavaModule  {
   }
 
   public String getStorageType(){
-      return "internal".toLowerCase();
+      return "internal";
   }
 
   public String getStoragePath() {
@@ -332,8 +329,8 @@ public class NativeAdapter extends ReactContextBaseJavaModule  {
       mNotifyManager = (NotificationManager) mContext.getSystemService(Context.NOTIFICATION_SERVICE);
       mBuilder = new NotificationCompat.Builder(mContext);
       mBuilder.setOngoing(true);
-      mBuilder.setContentTitle("Download Started").setSmallIcon(android.R.drawable.stat_sys_download).setLargeIcon(bm).setPriority(2).setTicker(displayText)
-              .setVisibility(1);
+      mBuilder.setContentTitle("Download Started").setSmallIcon(android.R.drawable.stat_sys_download).setLargeIcon(bm).setPriority(NotificationCompat.PRIORITY_MAX).setTicker(displayText)
+              .setVisibility(NotificationCompat.VISIBILITY_PUBLIC);
 
 
       mBuilder.setProgress(totalCount, downloadedCount, false);
@@ -376,8 +373,7 @@ public class NativeAdapter extends ReactContextBaseJavaModule  {
 
     @ReactMethod
     public void initVideo(String lpath, Promise promise) throws IOException {
-        String url = lpath;
-        String filename =  url.substring(url.lastIndexOf('/') + 1).replace("?", "!");
+        String filename =  lpath.substring(lpath.lastIndexOf('/') + 1).replace("?", "!");
         String[] parts = lpath.split("/");
         String entityID = parts[parts.length - 2];
         filename = replaceSpaceInFileName(filename);
@@ -427,7 +423,6 @@ public class NativeAdapter extends ReactContextBaseJavaModule  {
   @ReactMethod
   public void initInteractiveActivityUrl(String lpath, Promise promise) throws IOException {
     String url;
-    String fileName;
 
     if (lpath.contains(".html?cp="))
        {
@@ -437,21 +432,18 @@ public class NativeAdapter extends ReactContextBaseJavaModule  {
             String contentPathId = parts1[parts1.length - 2];
             String filenameHtml =  localPath.substring(localPath.lastIndexOf('/') + 1);
             String actualUrl = "file://"+mContext.getFilesDir().getAbsolutePath() + File.separator + contentPathId + File.separator + filenameHtml;
-            promise.resolve((actualUrl + "cp=file://"+mContext.getFilesDir().getAbsolutePath() + File.separator +url.split("/Files/")[1]));
+            promise.resolve(actualUrl + "cp=file://"+mContext.getFilesDir().getAbsolutePath() + File.separator +url.split("/Files/")[1]);
 
     } else {
-       fileName =  lpath.substring(lpath.lastIndexOf('/') + 1).replace("?", "!");
        url = lpath.split("/Files/")[1];
        promise.resolve("file://"+mContext.getFilesDir().getAbsolutePath() + File.separator+url);
     }
   }
 
   public String findBinaryInPaths(String binaryName) {
-        List<String> list = new ArrayList<>(Arrays.asList(getSuspiciousPaths()));
-
         File file;
 
-        for (String path : list) {
+        for (String path : getSuspiciousPaths()) {
             String fullPath = path + binaryName;
             file = new File(fullPath);
 
@@ -489,7 +481,7 @@ public class NativeAdapter extends ReactContextBaseJavaModule  {
                 "/data/local/xbin/"
         };
 
-        return new ArrayList<String>(Arrays.asList(paths)).toArray(new String[0]);
+        return paths;
     }
 
   public String checkMagiskPath() throws IOException {

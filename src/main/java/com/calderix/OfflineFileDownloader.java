@@ -58,15 +58,12 @@ public class OfflineFileDownloader extends AsyncTask<String, Integer, String> {
         sizedPercent=0;
 
         for (int i = 0; i < groups.length; i++) {
-            List<String> urls = new ArrayList<String>();
             if (groups[i].cumulativeFileSize <= 0) {
                 unsizedFileCount+=groups[i].urls.size();
                 unsizedGroupCount++;
             }else{
                 this.totalSize += groups[i].cumulativeFileSize;
             }
-            // urls is always empty here, so urlList gains nothing.
-            urlList.addAll(urls);
         }
 
         this.groups=groups;
@@ -309,7 +306,7 @@ public class OfflineFileDownloader extends AsyncTask<String, Integer, String> {
                             if (this.totalSize != 0) {
                                 percent = (int) ((bytesDownloaded / this.totalSize) * 100);
                             } else if (length > 0) {
-                                percent = (int) ((float) ((float) bytesDownloaded / (float) length) * perFilePercent) + (int) progress;
+                                percent = (int) ((bytesDownloaded / length) * perFilePercent) + (int) progress;
                             }
 
                             // Values above 100 are dropped if the server sends more bytes than the
@@ -321,7 +318,6 @@ public class OfflineFileDownloader extends AsyncTask<String, Integer, String> {
                         }
 
 
-                        outputStream.close();
                         outputStream.flush();
                         outputStream.close();
 
