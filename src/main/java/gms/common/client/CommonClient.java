@@ -13,9 +13,9 @@ import com.google.android.gms.common.internal.GmsClient;
  * Binds to the common service by action name and wraps its binder.
  */
 public final class CommonClient extends GmsClient {
-  public CommonClient(Context context, Looper looper, ClientSettings connectionOptions, GoogleApiClient.ConnectionCallbacks containerHost, GoogleApiClient.OnConnectionFailedListener containedHost) {
+  public CommonClient(Context context, Looper looper, ClientSettings clientSettings, GoogleApiClient.ConnectionCallbacks connectionCallbacks, GoogleApiClient.OnConnectionFailedListener connectionFailedListener) {
     // 39 is the service id handed to the base client.
-    super(context, looper, 39, connectionOptions, containerHost, containedHost);
+    super(context, looper, 39, clientSettings, connectionCallbacks, connectionFailedListener);
   }
 
   @Override

@@ -15,7 +15,7 @@ public final class CommonServiceProxy extends zaa {
     super(binder, "com.google.android.gms.common.internal.service.ICommonService");
   }
 
-  public final void J4(CommonCallback callback) throws RemoteException {
+  public final void request(CommonCallback callback) throws RemoteException {
     Parcel data = zaa();
     zac.zad(data, callback);
     zad(1, data);

@@ -15,6 +15,6 @@ final class ServiceRequestOperation extends StatusResultAdapter {
 
   @Override
   protected final void doExecute(Api.AnyClient client) throws RemoteException {
-    ((CommonServiceProxy) ((CommonClient) client).getService()).J4(new StatusResultCallback(this));
+    ((CommonServiceProxy) ((CommonClient) client).getService()).request(new StatusResultCallback(this));
   }
 }

@@ -23,18 +23,18 @@ public final class TelemetryClient extends GoogleApi<TelemetryLoggingOptions> im
    */
   private static final Api<TelemetryLoggingOptions> API = new Api<>("ClientTelemetry.API", CLIENT_BUILDER, CLIENT_KEY);
 
-  public TelemetryClient(Context context, TelemetryLoggingOptions client) {
-    super(context, API, client, GoogleApi.Settings.DEFAULT_SETTINGS);
+  public TelemetryClient(Context context, TelemetryLoggingOptions options) {
+    super(context, API, options, GoogleApi.Settings.DEFAULT_SETTINGS);
   }
 
   @Override
   public final Task<Void> log(TelemetryData telemetryData) {
-    TaskApiCall.Builder taskApiCall = TaskApiCall.builder();
+    TaskApiCall.Builder builder = TaskApiCall.builder();
     // Lists the feature the service must support for this call.
-    taskApiCall.setFeatures(zaf.zaa);
+    builder.setFeatures(zaf.zaa);
     // This call is set not to auto-resolve missing features.
-    taskApiCall.setAutoResolveMissingFeatures(false);
-    taskApiCall.run(new TelemetryRequestConsumer(telemetryData));
-    return doBestEffortWrite(taskApiCall.build());
+    builder.setAutoResolveMissingFeatures(false);
+    builder.run(new TelemetryRequestConsumer(telemetryData));
+    return doBestEffortWrite(builder.build());
   }
 }

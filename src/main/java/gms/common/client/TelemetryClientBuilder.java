@@ -14,8 +14,8 @@ import com.google.android.gms.common.internal.TelemetryLoggingOptions;
  */
 final class TelemetryClientBuilder extends Api.AbstractClientBuilder {
   @Override
-  public final Api.Client buildClient(Context context, Looper looper, ClientSettings clientSettings, Object obj, ConnectionCallbacks connectionCallbacks, OnConnectionFailedListener connectionFailedListener) {
-    // obj must be a TelemetryLoggingOptions, or the cast throws.
-    return new TelemetryServiceClient(context, looper, clientSettings, (TelemetryLoggingOptions) obj, connectionCallbacks, connectionFailedListener);
+  public final Api.Client buildClient(Context context, Looper looper, ClientSettings clientSettings, Object options, ConnectionCallbacks connectionCallbacks, OnConnectionFailedListener connectionFailedListener) {
+    // options must be a TelemetryLoggingOptions, or the cast throws.
+    return new TelemetryServiceClient(context, looper, clientSettings, (TelemetryLoggingOptions) options, connectionCallbacks, connectionFailedListener);
   }
 }

@@ -20,9 +20,9 @@ import com.google.android.gms.internal.base.zaf;
 public final class TelemetryServiceClient extends GmsClient {
   private final TelemetryLoggingOptions options;
 
-  public TelemetryServiceClient(Context context, Looper looper, ClientSettings clientSettings, TelemetryLoggingOptions apiOptions, ConnectionCallbacks connectedListener, OnConnectionFailedListener connectionFailedListener) {
+  public TelemetryServiceClient(Context context, Looper looper, ClientSettings clientSettings, TelemetryLoggingOptions apiOptions, ConnectionCallbacks connectionCallbacks, OnConnectionFailedListener connectionFailedListener) {
     // 270 is the service id handed to the base client.
-    super(context, looper, 270, clientSettings, connectedListener, connectionFailedListener);
+    super(context, looper, 270, clientSettings, connectionCallbacks, connectionFailedListener);
     this.options = apiOptions;
   }
 

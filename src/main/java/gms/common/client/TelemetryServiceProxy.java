@@ -16,7 +16,7 @@ public final class TelemetryServiceProxy extends zaa {
     super(binder, "com.google.android.gms.common.internal.service.IClientTelemetryService");
   }
 
-  public final void J4(TelemetryData telemetryData) throws RemoteException {
+  public final void log(TelemetryData telemetryData) throws RemoteException {
     Parcel data = zaa();
     zac.zac(data, telemetryData);
     zad(1, data);
