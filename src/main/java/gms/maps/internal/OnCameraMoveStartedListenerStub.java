@@ -14,7 +14,7 @@ public abstract class OnCameraMoveStartedListenerStub extends zzb implements OnC
    }
 
    @Override
-   protected final boolean zza(int code, Parcel data, Parcel reply, int flags2) throws RemoteException {
+   protected final boolean zza(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
       if (code == 1) {
          // The reason is read as one int from the data parcel.
          this.onCameraMoveStarted(data.readInt());

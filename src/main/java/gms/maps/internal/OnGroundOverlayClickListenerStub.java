@@ -15,7 +15,7 @@ public abstract class OnGroundOverlayClickListenerStub extends zzb implements On
    }
 
    @Override
-   protected final boolean zza(int code, Parcel data, Parcel reply, int flags2) throws RemoteException {
+   protected final boolean zza(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
       if (code == 1) {
          // The binder is wrapped before it is handed to the listener.
          this.onGroundOverlayClick(zzn.zzb(data.readStrongBinder()));

@@ -15,7 +15,7 @@ public abstract class OnIndoorStateChangeListenerStub extends zzb implements OnI
    }
 
    @Override
-   protected final boolean zza(int code, Parcel data, Parcel reply, int flags2) throws RemoteException {
+   protected final boolean zza(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
       switch (code) {
          case 1:
             this.onIndoorStateChanged();

@@ -9,5 +9,5 @@ import com.google.android.gms.internal.maps.zzx;
  * Gets the marker whose info window was clicked.
  */
 public interface OnInfoWindowClickListener extends IInterface {
-   void onInfoWindowClick(zzx info) throws RemoteException;
+   void onInfoWindowClick(zzx marker) throws RemoteException;
 }

@@ -15,7 +15,7 @@ public abstract class OnInfoWindowClickListenerStub extends zzb implements OnInf
    }
 
    @Override
-   protected final boolean zza(int code, Parcel data, Parcel reply, int flags2) throws RemoteException {
+   protected final boolean zza(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
       if (code == 1) {
          // Codes other than 1 return false.
          this.onInfoWindowClick(zzw.zzb(data.readStrongBinder()));

@@ -16,7 +16,7 @@ public abstract class OnPoiClickListenerStub extends zzb implements OnPoiClickLi
    }
 
    @Override
-   protected final boolean zza(int code, Parcel data, Parcel reply, int flags2) throws RemoteException {
+   protected final boolean zza(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
       if (code == 1) {
          // The POI is read through its CREATOR from the data parcel.
          this.onPoiClick(zzc.zza(data, PointOfInterest.CREATOR));

@@ -15,7 +15,7 @@ public abstract class OnPolylineClickListenerStub extends zzb implements OnPolyl
    }
 
    @Override
-   protected final boolean zza(int code, Parcel data, Parcel reply, int flags2) throws RemoteException {
+   protected final boolean zza(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
       if (code == 1) {
          // Codes other than 1 return false.
          this.onPolylineClick(zzac.zzb(data.readStrongBinder()));

@@ -33,9 +33,9 @@ public final class ProjectionDelegateProxy extends zza implements ProjectionDele
    @Override
    public final VisibleRegion getVisibleRegion() throws RemoteException {
       // This call takes no arguments, so the empty request parcel is sent straight away.
-      Parcel data = this.zzH(3, this.zza());
-      VisibleRegion visibleRegion = zzc.zza(data, VisibleRegion.CREATOR);
-      data.recycle();
+      Parcel reply = this.zzH(3, this.zza());
+      VisibleRegion visibleRegion = zzc.zza(reply, VisibleRegion.CREATOR);
+      reply.recycle();
       return visibleRegion;
    }
 

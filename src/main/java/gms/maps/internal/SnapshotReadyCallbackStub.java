@@ -17,7 +17,7 @@ public abstract class SnapshotReadyCallbackStub extends zzb implements SnapshotR
    }
 
    @Override
-   protected final boolean zza(int code, Parcel data, Parcel reply, int flags2) throws RemoteException {
+   protected final boolean zza(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
       switch (code) {
          case 1:
             // The bitmap is read through Bitmap.CREATOR.
